@@ -1,0 +1,3 @@
+package kotlinx.coroutines.debug.internal
+
+public class `ConcurrentWeakMap$Core$$ExternalSyntheticBackportWithForwarding0$$ExternalSyntheticBackportWithForwarding0`
