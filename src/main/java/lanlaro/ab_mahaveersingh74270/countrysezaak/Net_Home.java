@@ -614,15 +614,14 @@ public class Net_Home extends Form implements Runnable {
 
   /**
    * Each component is configured by the pair of methods the frame places just before its handler
-   * (a card's label by the pair just after it): the InRepl one first. The two set the same
-   * properties.
+   * (a card's label by the pair just after it): the InRepl one first, which the other repeats.
    */
   static Object lambda101() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(FFG2, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   static Object lambda102() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(FFG2, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    return lambda101();
   }
 
   static Object lambda103() throws Throwable {
@@ -630,7 +629,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   static Object lambda104() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Rate Us", TYPE_TEXT);
+    return lambda103();
   }
 
   static Object lambda123() throws Throwable {
@@ -639,8 +638,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   static Object lambda124() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RATE_NOW_BTN, TEXT, "Rate Now", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(RATE_NOW_BTN, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return lambda123();
   }
 
   static Object lambda129() throws Throwable {
@@ -649,8 +647,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   static Object lambda130() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LATER_BTN, TEXT, "Later", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(LATER_BTN, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return lambda129();
   }
 
   static Object lambda231() throws Throwable {
@@ -658,7 +655,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   static Object lambda232() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CAT_CARD_TASK_1, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    return lambda231();
   }
 
   static Object lambda234() throws Throwable {
@@ -666,7 +663,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   static Object lambda235() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Task 1", TYPE_TEXT);
+    return lambda234();
   }
 
   static Object lambda242() throws Throwable {
@@ -674,7 +671,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   static Object lambda243() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CAT_CARD_TASK_2, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    return lambda242();
   }
 
   static Object lambda244() throws Throwable {
@@ -682,7 +679,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   static Object lambda245() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Task 2", TYPE_TEXT);
+    return lambda244();
   }
 
   static Object lambda252() throws Throwable {
@@ -690,7 +687,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   static Object lambda253() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CAT_CARD_TASK_3, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    return lambda252();
   }
 
   static Object lambda254() throws Throwable {
@@ -698,7 +695,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   static Object lambda255() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Task 3", TYPE_TEXT);
+    return lambda254();
   }
 
   static Object lambda262() throws Throwable {
@@ -707,8 +704,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   static Object lambda263() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BTN_TASK_DONE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(BTN_TASK_DONE, TEXT, "Task Done", TYPE_TEXT);
+    return lambda262();
   }
 
   static Object lambda306() throws Throwable {
@@ -717,8 +713,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   static Object lambda307() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COSTOM_AD, TEXT, "Custom Ad", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(COSTOM_AD, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return lambda306();
   }
 
   static Object lambda308() throws Throwable {
@@ -727,8 +722,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   static Object lambda309() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BTN_DONE, TEXT, "Done", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(BTN_DONE, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return lambda308();
   }
 
   static Object lambda500() throws Throwable {
@@ -736,7 +730,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   static Object lambda501() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BTN_NET_4, TEXT, "Check Internet", TYPE_TEXT);
+    return lambda500();
   }
 
   static Object lambda556() throws Throwable {
@@ -745,8 +739,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   static Object lambda557() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AD_CLOCK_TIMER, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(AD_CLOCK_TIMER, TIMER_INTERVAL, AD_CLOCK_INTERVAL_VALUE, TYPE_NUMBER);
+    return lambda556();
   }
 
   static Object lambda560() throws Throwable {
@@ -755,8 +748,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   static Object lambda561() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(INTERNET_TESTER, TIMER_INTERVAL, INTERNET_TESTER_INTERVAL_VALUE,
-        TYPE_NUMBER);
+    return lambda560();
   }
 
   static Object lambda562() throws Throwable {
@@ -765,8 +757,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   static Object lambda563() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TASK_CHECKER, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TASK_CHECKER, TIMER_INTERVAL, TASK_CHECKER_INTERVAL_VALUE, TYPE_NUMBER);
+    return lambda562();
   }
 
   /**
@@ -803,9 +794,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   public Object ffg2$Click() throws Throwable {
-    runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(RATE_NOW_BTN, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(LATER_BTN, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    return Net_Home$BackPressed();
   }
 
   /**
@@ -813,11 +802,7 @@ public class Net_Home extends Form implements Runnable {
    */
   public Object RateNowBtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("market://details?id=", "lanlaro.ab_mahaveersingh74270.countrysezaak"), TEXT_TEXT_TYPES, "join"),
-        TYPE_TEXT);
-    runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
+    openStorePage();
     runtime.setAndCoerceProperty$Ex(RATE_NOW_BTN, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LATER_BTN, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
@@ -827,28 +812,16 @@ public class Net_Home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  /**
-   * A task card starts its task: Task Done stays off until TaskChecker's tick.
-   */
   public Object CatCardTask_1$Click() throws Throwable {
-    runtime.setThisForm();
-    runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Task 1 started"), TEXT_TYPES);
-    runtime.setAndCoerceProperty$Ex(BTN_TASK_DONE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TASK_CHECKER, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    return startTask("Task 1 started");
   }
 
   public Object CatCardTask_2$Click() throws Throwable {
-    runtime.setThisForm();
-    runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Task 2 started"), TEXT_TYPES);
-    runtime.setAndCoerceProperty$Ex(BTN_TASK_DONE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TASK_CHECKER, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    return startTask("Task 2 started");
   }
 
   public Object CatCardTask_3$Click() throws Throwable {
-    runtime.setThisForm();
-    runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Task 3 started"), TEXT_TYPES);
-    runtime.setAndCoerceProperty$Ex(BTN_TASK_DONE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(TASK_CHECKER, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    return startTask("Task 3 started");
   }
 
   public Object TaskChecker$Timer() throws Throwable {
@@ -889,8 +862,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   public Object FacebookInterstitial1$FailedToDisplayAd(Object error) throws Throwable {
-    runtime.setThisForm();
-    return runtime.callComponentMethod(ADMANAGER_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+    return FacebookInterstitial1$AdFailedToLoad(error);
   }
 
   public Object AdmanagerInterstitial1$AdLoaded() throws Throwable {
@@ -909,8 +881,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   public Object AdmanagerInterstitial1$AdFailedToShow(Object error) throws Throwable {
-    runtime.setThisForm();
-    return runtime.callComponentMethod(UNITY_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+    return AdmanagerInterstitial1$AdFailedToLoad(error);
   }
 
   public Object UnityInterstitial1$onAdLoaded(Object placementId) throws Throwable {
@@ -930,9 +901,7 @@ public class Net_Home extends Form implements Runnable {
   }
 
   public Object UnityInterstitial1$onAdFailToShow(Object placementId, Object error) throws Throwable {
-    runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(COSTOM_AD, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(BTN_DONE, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    return UnityInterstitial1$onAdFailToLoad(placementId, error);
   }
 
   /**
@@ -940,11 +909,7 @@ public class Net_Home extends Form implements Runnable {
    */
   public Object CostomAd$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2("market://details?id=", "lanlaro.ab_mahaveersingh74270.countrysezaak"), TEXT_TEXT_TYPES, "join"),
-        TYPE_TEXT);
-    return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
+    return openStorePage();
   }
 
   public Object Btn_Done$Click() throws Throwable {
@@ -955,15 +920,12 @@ public class Net_Home extends Form implements Runnable {
   }
 
   /**
-   * Offline, the screen closes and Net_NoInter opens with start value "Net_Home", the screen it
-   * brings the user back to.
+   * Offline, the screen hands over to Net_NoInter.
    */
   public Object InternetTester$Timer() throws Throwable {
     runtime.setThisForm();
     if (runtime.callComponentMethod(NETWORK_TOOLS1, IS_CONNECTED, LList.Empty, LList.Empty) == Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-          LList.list2("Net_NoInter", "Net_Home"), TEXT_ANY_TYPES, "open another screen with start value");
+      return openNetNoInter();
     }
     return Values.empty;
   }
@@ -971,11 +933,37 @@ public class Net_Home extends Form implements Runnable {
   public Object BtnNet_4$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callComponentMethod(NETWORK_TOOLS1, IS_CONNECTED, LList.Empty, LList.Empty) == Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-          LList.list2("Net_NoInter", "Net_Home"), TEXT_ANY_TYPES, "open another screen with start value");
+      return openNetNoInter();
     }
     return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Connected"), TEXT_TYPES);
+  }
+
+  /**
+   * A task card starts its task: Task Done stays off until TaskChecker's tick.
+   */
+  private static Object startTask(String notice) throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(notice), TEXT_TYPES);
+    runtime.setAndCoerceProperty$Ex(BTN_TASK_DONE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(TASK_CHECKER, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+  }
+
+  private static Object openStorePage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("market://details?id=", "lanlaro.ab_mahaveersingh74270.countrysezaak"), TEXT_TEXT_TYPES, "join"),
+        TYPE_TEXT);
+    return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Closes this screen and opens Net_NoInter with start value "Net_Home", the screen it brings the
+   * user back to.
+   */
+  private static Object openNetNoInter() throws Throwable {
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("Net_NoInter", "Net_Home"), TEXT_ANY_TYPES, "open another screen with start value");
   }
 
   /**
@@ -997,8 +985,7 @@ public class Net_Home extends Form implements Runnable {
 
   public Object any$AdmanagerBanner$BannerAdError(Object component, Object notAlreadyHandled, Object error)
       throws Throwable {
-    runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(component, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return any$FacebookNativeBanner$NativeBannerError(component, notAlreadyHandled, error);
   }
 
   public Object any$MaxNative$Loaded(Object component, Object notAlreadyHandled, Object value1, Object value2,
