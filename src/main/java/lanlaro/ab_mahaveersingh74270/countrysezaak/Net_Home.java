@@ -181,7 +181,8 @@ public class Net_Home extends Form implements Runnable {
   static final SimpleSymbol ON_AD_FAIL_TO_LOAD = (SimpleSymbol) new SimpleSymbol("onAdFailToLoad").readResolve();
   static final SimpleSymbol ON_AD_FAIL_TO_SHOW = (SimpleSymbol) new SimpleSymbol("onAdFailToShow").readResolve();
   // Generic handlers are bound under "any$<component type>$<event>".
-  static final SimpleSymbol ANY_MAX_NATIVE_LOADED = (SimpleSymbol) new SimpleSymbol("any$MaxNative$Loaded").readResolve();
+  static final SimpleSymbol ANY_MAX_NATIVE_LOADED =
+      (SimpleSymbol) new SimpleSymbol("any$MaxNative$Loaded").readResolve();
   static final SimpleSymbol ANY_MATERIAL_CARD_CLICK =
       (SimpleSymbol) new SimpleSymbol("any$MaterialCard$Click").readResolve();
   static final SimpleSymbol ANY_FACEBOOK_NATIVE_BANNER_ERROR =

@@ -1,5 +1,6 @@
-// Plain offline stand-in for the Google Ad Manager banner (ad services are not rebuilt; see README): an
-// empty view where the ad would show. LoadAd reports BannerAdError, posted to the main looper.
+// Plain offline stand-in for the Google Ad Manager banner (ad services are not rebuilt; see
+// README): an empty view where the ad would show. LoadAd reports BannerAdError, posted to the main
+// looper.
 package com.google.appinventor.components.runtime;
 
 import android.widget.FrameLayout;

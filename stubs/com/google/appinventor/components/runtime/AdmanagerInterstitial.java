@@ -1,6 +1,6 @@
-// Plain offline stand-in for the Google Ad Manager interstitial (ad services are not rebuilt; see README).
-// Nothing ever loads: LoadAd reports AdFailedToLoad and ShowAd reports AdFailedToShow, each posted to the
-// main looper as the network would answer.
+// Plain offline stand-in for the Google Ad Manager interstitial (ad services are not rebuilt; see
+// README). Nothing ever loads: LoadAd reports AdFailedToLoad and ShowAd reports AdFailedToShow,
+// each posted to the main looper as the network would answer.
 package com.google.appinventor.components.runtime;
 
 public class AdmanagerInterstitial extends AndroidNonvisibleComponent {

@@ -1,6 +1,6 @@
-// Plain offline stand-in for the Facebook Audience Network interstitial (ad services are not rebuilt; see README).
-// Nothing ever loads: LoadAd reports AdFailedToLoad and ShowAd reports FailedToDisplayAd, each posted to the
-// main looper as the network would answer.
+// Plain offline stand-in for the Facebook Audience Network interstitial (ad services are not
+// rebuilt; see README). Nothing ever loads: LoadAd reports AdFailedToLoad and ShowAd reports
+// FailedToDisplayAd, each posted to the main looper as the network would answer.
 package com.google.appinventor.components.runtime;
 
 public class FacebookInterstitial extends AndroidNonvisibleComponent {
