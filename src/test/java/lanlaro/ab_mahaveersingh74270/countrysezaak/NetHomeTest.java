@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,16 +91,25 @@ public class NetHomeTest {
 
   @Test
   public void offlineTickGoesToNetNoInterAndTryAgainComesBack() {
-    Net_Home form = launch();
+    ActivityController<Net_Home> controller = Robolectric.buildActivity(Net_Home.class, new Intent()).setup();
+    Net_Home form = controller.get();
     idleFor(3);
     assertNull(shadowOf(form).getNextStartedActivity());
+    click(form.CatCardTask_1);
     ConnectivityManager connectivity = form.getSystemService(ConnectivityManager.class);
     NetworkInfo connected = connectivity.getActiveNetworkInfo();
     goOffline(form);
     idleFor(3);
     Intent noInternet = wentToNetNoInter(form);
 
+    // As Android hands over: Net_Home pauses, Net_NoInter comes to the front, then Net_Home stops
+    // and is destroyed. Its OnStop blocks and its clocks (TaskChecker still runs) leave Net_NoInter be.
+    controller.pause();
     Net_NoInter back = Robolectric.buildActivity(Net_NoInter.class, noInternet).setup().get();
+    controller.stop().destroy();
+    idleFor(10);
+    assertNull(ShadowDialog.getLatestDialog());
+    assertNull(shadowOf(back).getNextStartedActivity());
     shadowOf(connectivity).setActiveNetworkInfo(connected);
     back.MaterialCard1.getView().performClick();
     assertEquals(Net_Home.class.getName(), shadowOf(back).getNextStartedActivity().getComponent().getClassName());

@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor component runtime (no registry serves it; see README): a timer that
-// fires Timer every TimerInterval milliseconds while it is enabled, as it is at first.
+// fires Timer every TimerInterval milliseconds while it is enabled, as it is at first, until its
+// screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -31,6 +32,9 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }

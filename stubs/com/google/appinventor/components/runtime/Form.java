@@ -22,7 +22,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private boolean showListsAsJson;
   private String sizing;
 
-  /** The screen in front, whose blocks run now. */
+  /** The screen whose blocks run now: the one in front, or one that is stopping. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -50,10 +50,14 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     EventDispatcher.dispatchEvent(this, "OnResume");
   }
 
+  /** Android stops a screen once the next one is in front; this screen's OnStop blocks run on it. */
   @Override
   protected void onStop() {
     super.onStop();
+    Form front = activeForm;
+    activeForm = this;
     EventDispatcher.dispatchEvent(this, "OnStop");
+    activeForm = front;
   }
 
   /** A handled BackPressed event keeps the screen open. */
