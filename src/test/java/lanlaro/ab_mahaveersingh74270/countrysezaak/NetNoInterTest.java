@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,7 +81,9 @@ public class NetNoInterTest {
 
   @Test
   public void networkChangedMovesOnOnlyWhenConnected() {
-    Net_NoInter form = launch("Net_Home");
+    ActivityController<Net_NoInter> controller =
+        Robolectric.buildActivity(Net_NoInter.class, new Intent().putExtra("APP_INVENTOR_START", "Net_Home")).setup();
+    Net_NoInter form = controller.get();
     ConnectivityManager connectivity = form.getSystemService(ConnectivityManager.class);
     NetworkInfo connected = connectivity.getActiveNetworkInfo();
     goOffline(form);
@@ -93,6 +96,15 @@ public class NetNoInterTest {
     form.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(Net_Home.class.getName(), openedWithNetNoInter(form));
+
+    // Once Net_Home is in front and Net_NoInter destroyed, a later change no longer reaches it.
+    controller.pause();
+    Intent back = new Intent().putExtra("APP_INVENTOR_START", "Net_NoInter");
+    Net_Home home = Robolectric.buildActivity(Net_Home.class, back).setup().get();
+    controller.stop().destroy();
+    home.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(home.isFinishing());
   }
 
   @Test

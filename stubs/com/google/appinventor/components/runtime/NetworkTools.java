@@ -10,13 +10,18 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 public class NetworkTools extends AndroidNonvisibleComponent {
-  /** Fires NetworkChanged with IsConnected at each change, not for the state at registration. */
+  /**
+   * Fires NetworkChanged with IsConnected at each change, not for the state at registration, until
+   * its screen is destroyed.
+   */
   public NetworkTools(ComponentContainer container) {
     super(container.$form());
     form.registerReceiver(new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
-        if (!isInitialStickyBroadcast()) {
+        if (form.isDestroyed()) {
+          form.unregisterReceiver(this);
+        } else if (!isInitialStickyBroadcast()) {
           EventDispatcher.dispatchEvent(NetworkTools.this, "NetworkChanged", IsConnected());
         }
       }
