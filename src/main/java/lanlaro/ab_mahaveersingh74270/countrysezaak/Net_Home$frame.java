@@ -2628,14 +2628,14 @@ public class Net_Home$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 30:
-                return Net_Home.lambda2();
+                return Net_Home.nullValue();
             case 31:
                 // $define returns nothing useful, so the call yields Values.empty as its no-value
                 // result instead of null.
                 this.$main.$define();
                 return Values.empty;
             case 32:
-                return Net_Home.lambda3();
+                return Net_Home.configureScreen();
             case 34:
                 return Net_Home.lambda4();
             case 36:
@@ -2795,15 +2795,15 @@ public class Net_Home$frame extends ModuleBody {
             case 125:
                 return Net_Home.lambda100();
             case 126:
-                return Net_Home.lambda101();
+                return Net_Home.configureFfg2InRepl();
             case 127:
-                return Net_Home.lambda102();
+                return Net_Home.configureFfg2();
             case 128:
                 return this.$main.ffg2$Click();
             case 129:
-                return Net_Home.lambda103();
+                return Net_Home.configureLabel1InRepl();
             case 130:
-                return Net_Home.lambda104();
+                return Net_Home.configureLabel1();
             case 131:
                 return Net_Home.lambda105();
             case 132:
@@ -2841,9 +2841,9 @@ public class Net_Home$frame extends ModuleBody {
             case 148:
                 return Net_Home.lambda122();
             case 149:
-                return Net_Home.lambda123();
+                return Net_Home.configureRateNowBtnInRepl();
             case 150:
-                return Net_Home.lambda124();
+                return Net_Home.configureRateNowBtn();
             case 151:
                 return this.$main.RateNowBtn$Click();
             case 152:
@@ -2855,9 +2855,9 @@ public class Net_Home$frame extends ModuleBody {
             case 155:
                 return Net_Home.lambda128();
             case 156:
-                return Net_Home.lambda129();
+                return Net_Home.configureLaterBtnInRepl();
             case 157:
-                return Net_Home.lambda130();
+                return Net_Home.configureLaterBtn();
             case 158:
                 return this.$main.LaterBtn$Click();
             case 159:
@@ -3061,15 +3061,15 @@ public class Net_Home$frame extends ModuleBody {
             case 258:
                 return Net_Home.lambda230();
             case 259:
-                return Net_Home.lambda231();
+                return Net_Home.configureCatCardTask_1InRepl();
             case 260:
-                return Net_Home.lambda232();
+                return Net_Home.configureCatCardTask_1();
             case 262:
                 return this.$main.CatCardTask_1$Click();
             case 263:
-                return Net_Home.lambda234();
+                return Net_Home.configureLabel2InRepl();
             case 264:
-                return Net_Home.lambda235();
+                return Net_Home.configureLabel2();
             case 265:
                 return Net_Home.lambda236();
             case 266:
@@ -3083,15 +3083,15 @@ public class Net_Home$frame extends ModuleBody {
             case 270:
                 return Net_Home.lambda241();
             case 271:
-                return Net_Home.lambda242();
+                return Net_Home.configureCatCardTask_2InRepl();
             case 272:
-                return Net_Home.lambda243();
+                return Net_Home.configureCatCardTask_2();
             case 273:
                 return this.$main.CatCardTask_2$Click();
             case 274:
-                return Net_Home.lambda244();
+                return Net_Home.configureLabel3InRepl();
             case 275:
-                return Net_Home.lambda245();
+                return Net_Home.configureLabel3();
             case 276:
                 return Net_Home.lambda246();
             case 277:
@@ -3105,15 +3105,15 @@ public class Net_Home$frame extends ModuleBody {
             case 281:
                 return Net_Home.lambda251();
             case 282:
-                return Net_Home.lambda252();
+                return Net_Home.configureCatCardTask_3InRepl();
             case 283:
-                return Net_Home.lambda253();
+                return Net_Home.configureCatCardTask_3();
             case 284:
                 return this.$main.CatCardTask_3$Click();
             case 285:
-                return Net_Home.lambda254();
+                return Net_Home.configureLabel4InRepl();
             case 286:
-                return Net_Home.lambda255();
+                return Net_Home.configureLabel4();
             case 287:
                 return Net_Home.lambda256();
             case 288:
@@ -3127,9 +3127,9 @@ public class Net_Home$frame extends ModuleBody {
             case 292:
                 return Net_Home.lambda261();
             case 293:
-                return Net_Home.lambda262();
+                return Net_Home.configureBtnTaskDoneInRepl();
             case 294:
-                return Net_Home.lambda263();
+                return Net_Home.configureBtnTaskDone();
             case 295:
                 return this.$main.BtnTaskDone$Click();
             case 296:
@@ -3217,15 +3217,15 @@ public class Net_Home$frame extends ModuleBody {
             case 337:
                 return Net_Home.lambda305();
             case 338:
-                return Net_Home.lambda306();
+                return Net_Home.configureCostomAdInRepl();
             case 339:
-                return Net_Home.lambda307();
+                return Net_Home.configureCostomAd();
             case 340:
                 return this.$main.CostomAd$Click();
             case 341:
-                return Net_Home.lambda308();
+                return Net_Home.configureBtn_DoneInRepl();
             case 342:
-                return Net_Home.lambda309();
+                return Net_Home.configureBtn_Done();
             case 343:
                 return this.$main.Btn_Done$Click();
             case 344:
@@ -3609,9 +3609,9 @@ public class Net_Home$frame extends ModuleBody {
             case 533:
                 return Net_Home.lambda499();
             case 534:
-                return Net_Home.lambda500();
+                return Net_Home.configureBtnNet_4InRepl();
             case 535:
-                return Net_Home.lambda501();
+                return Net_Home.configureBtnNet_4();
             case 536:
                 return this.$main.BtnNet_4$Click();
             case 537:
@@ -3723,9 +3723,9 @@ public class Net_Home$frame extends ModuleBody {
             case 590:
                 return Net_Home.lambda555();
             case 591:
-                return Net_Home.lambda556();
+                return Net_Home.configureAdClockTimerInRepl();
             case 592:
-                return Net_Home.lambda557();
+                return Net_Home.configureAdClockTimer();
             case 593:
                 // The timer and ad callbacks below run on $main. They need the form instance to be
                 // set when the timer fires or the ad event arrives.
@@ -3739,15 +3739,15 @@ public class Net_Home$frame extends ModuleBody {
             case 599:
                 return Net_Home.lambda559();
             case 600:
-                return Net_Home.lambda560();
+                return Net_Home.configureInternetTesterInRepl();
             case 601:
-                return Net_Home.lambda561();
+                return Net_Home.configureInternetTester();
             case 602:
                 return this.$main.InternetTester$Timer();
             case 603:
-                return Net_Home.lambda562();
+                return Net_Home.configureTaskCheckerInRepl();
             case 604:
-                return Net_Home.lambda563();
+                return Net_Home.configureTaskChecker();
             case 605:
                 return this.$main.TaskChecker$Timer();
             case 606:

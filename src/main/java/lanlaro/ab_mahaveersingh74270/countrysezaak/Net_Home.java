@@ -441,7 +441,7 @@ public class Net_Home extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda3(), consumer);
+      Values.writeValues(configureScreen(), consumer);
     }
     else {
       addToFormDoAfterCreation(new Promise(configureScreenMethod));
@@ -590,7 +590,7 @@ public class Net_Home extends Form implements Runnable {
   /**
    * Initial value for the global *the-null-value* that $define adds.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -598,7 +598,7 @@ public class Net_Home extends Form implements Runnable {
    * Screen properties, applied through the Promise outside the REPL: those of Net_NoInter, with
    * this screen's title.
    */
-  static Object lambda3() throws Throwable {
+  static Object configureScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "FFF_Net", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, SCREEN_COLOR_VALUE, TYPE_NUMBER);
@@ -617,148 +617,148 @@ public class Net_Home extends Form implements Runnable {
    * Each component is configured by the pair of methods the frame places just before its handler
    * (a card's label by the pair just after it): the InRepl one first, which the other repeats.
    */
-  static Object lambda101() throws Throwable {
+  static Object configureFfg2InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(FFG2, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object lambda102() throws Throwable {
-    return lambda101();
+  static Object configureFfg2() throws Throwable {
+    return configureFfg2InRepl();
   }
 
-  static Object lambda103() throws Throwable {
+  static Object configureLabel1InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Rate Us", TYPE_TEXT);
   }
 
-  static Object lambda104() throws Throwable {
-    return lambda103();
+  static Object configureLabel1() throws Throwable {
+    return configureLabel1InRepl();
   }
 
-  static Object lambda123() throws Throwable {
+  static Object configureRateNowBtnInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RATE_NOW_BTN, TEXT, "Rate Now", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(RATE_NOW_BTN, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda124() throws Throwable {
-    return lambda123();
+  static Object configureRateNowBtn() throws Throwable {
+    return configureRateNowBtnInRepl();
   }
 
-  static Object lambda129() throws Throwable {
+  static Object configureLaterBtnInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LATER_BTN, TEXT, "Later", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LATER_BTN, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda130() throws Throwable {
-    return lambda129();
+  static Object configureLaterBtn() throws Throwable {
+    return configureLaterBtnInRepl();
   }
 
-  static Object lambda231() throws Throwable {
+  static Object configureCatCardTask_1InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CAT_CARD_TASK_1, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object lambda232() throws Throwable {
-    return lambda231();
+  static Object configureCatCardTask_1() throws Throwable {
+    return configureCatCardTask_1InRepl();
   }
 
-  static Object lambda234() throws Throwable {
+  static Object configureLabel2InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Task 1", TYPE_TEXT);
   }
 
-  static Object lambda235() throws Throwable {
-    return lambda234();
+  static Object configureLabel2() throws Throwable {
+    return configureLabel2InRepl();
   }
 
-  static Object lambda242() throws Throwable {
+  static Object configureCatCardTask_2InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CAT_CARD_TASK_2, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object lambda243() throws Throwable {
-    return lambda242();
+  static Object configureCatCardTask_2() throws Throwable {
+    return configureCatCardTask_2InRepl();
   }
 
-  static Object lambda244() throws Throwable {
+  static Object configureLabel3InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Task 2", TYPE_TEXT);
   }
 
-  static Object lambda245() throws Throwable {
-    return lambda244();
+  static Object configureLabel3() throws Throwable {
+    return configureLabel3InRepl();
   }
 
-  static Object lambda252() throws Throwable {
+  static Object configureCatCardTask_3InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CAT_CARD_TASK_3, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object lambda253() throws Throwable {
-    return lambda252();
+  static Object configureCatCardTask_3() throws Throwable {
+    return configureCatCardTask_3InRepl();
   }
 
-  static Object lambda254() throws Throwable {
+  static Object configureLabel4InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Task 3", TYPE_TEXT);
   }
 
-  static Object lambda255() throws Throwable {
-    return lambda254();
+  static Object configureLabel4() throws Throwable {
+    return configureLabel4InRepl();
   }
 
-  static Object lambda262() throws Throwable {
+  static Object configureBtnTaskDoneInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTN_TASK_DONE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(BTN_TASK_DONE, TEXT, "Task Done", TYPE_TEXT);
   }
 
-  static Object lambda263() throws Throwable {
-    return lambda262();
+  static Object configureBtnTaskDone() throws Throwable {
+    return configureBtnTaskDoneInRepl();
   }
 
-  static Object lambda306() throws Throwable {
+  static Object configureCostomAdInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COSTOM_AD, TEXT, "Custom Ad", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(COSTOM_AD, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda307() throws Throwable {
-    return lambda306();
+  static Object configureCostomAd() throws Throwable {
+    return configureCostomAdInRepl();
   }
 
-  static Object lambda308() throws Throwable {
+  static Object configureBtn_DoneInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTN_DONE, TEXT, "Done", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BTN_DONE, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda309() throws Throwable {
-    return lambda308();
+  static Object configureBtn_Done() throws Throwable {
+    return configureBtn_DoneInRepl();
   }
 
-  static Object lambda500() throws Throwable {
+  static Object configureBtnNet_4InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BTN_NET_4, TEXT, "Check Internet", TYPE_TEXT);
   }
 
-  static Object lambda501() throws Throwable {
-    return lambda500();
+  static Object configureBtnNet_4() throws Throwable {
+    return configureBtnNet_4InRepl();
   }
 
-  static Object lambda556() throws Throwable {
+  static Object configureAdClockTimerInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AD_CLOCK_TIMER, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(AD_CLOCK_TIMER, TIMER_INTERVAL, AD_CLOCK_INTERVAL_VALUE, TYPE_NUMBER);
   }
 
-  static Object lambda557() throws Throwable {
-    return lambda556();
+  static Object configureAdClockTimer() throws Throwable {
+    return configureAdClockTimerInRepl();
   }
 
-  static Object lambda560() throws Throwable {
+  static Object configureInternetTesterInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INTERNET_TESTER, TIMER_INTERVAL, INTERNET_TESTER_INTERVAL_VALUE,
         TYPE_NUMBER);
   }
 
-  static Object lambda561() throws Throwable {
-    return lambda560();
+  static Object configureInternetTester() throws Throwable {
+    return configureInternetTesterInRepl();
   }
 
-  static Object lambda562() throws Throwable {
+  static Object configureTaskCheckerInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TASK_CHECKER, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(TASK_CHECKER, TIMER_INTERVAL, TASK_CHECKER_INTERVAL_VALUE, TYPE_NUMBER);
   }
 
-  static Object lambda563() throws Throwable {
-    return lambda562();
+  static Object configureTaskChecker() throws Throwable {
+    return configureTaskCheckerInRepl();
   }
 
   /**
