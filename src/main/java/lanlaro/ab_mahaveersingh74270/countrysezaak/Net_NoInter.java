@@ -125,17 +125,17 @@ public class Net_NoInter extends Form implements Runnable {
   static final FString LABEL2_REPL_TYPE;
   static final SimpleSymbol MATERIAL_CARD2_CLICK;
   static final FString MATERIAL_CARD2_TYPE;
-  static final IntNum WIDTH_VALUE_2;
-  static final IntNum STROKE_COLOR_VALUE_2;
-  static final IntNum CARD_HEIGHT_VALUE;
-  static final IntNum WHITE_VALUE;
+  static final IntNum MATERIAL_CARD2_WIDTH_VALUE;
+  static final IntNum MATERIAL_CARD2_STROKE_COLOR_VALUE;
+  static final IntNum MATERIAL_CARD2_HEIGHT_VALUE;
+  static final IntNum COLOR_NONE_VALUE;
   static final SimpleSymbol MATERIAL_CARD2;
   static final FString MATERIAL_CARD2_REPL_TYPE;
   static final FString SPACE_VIEW5_TYPE;
   static final SimpleSymbol SPACE_VIEW5;
   static final FString SPACE_VIEW5_REPL_TYPE;
   static final FString LABEL46_TYPE;
-  static final IntNum TEXT_COLOR_MINUS_ONE_VALUE;
+  static final IntNum TEXT_COLOR_WHITE_VALUE;
   static final IntNum TEXT_ALIGNMENT_VALUE;
   static final SimpleSymbol TEXT_ALIGNMENT;
   static final SimpleSymbol HTML_FORMAT;
@@ -187,7 +187,7 @@ public class Net_NoInter extends Form implements Runnable {
   static final IntNum TEXT_COLOR_VALUE;
   static final SimpleSymbol TEXT_COLOR;
   static final SimpleSymbol TEXT;
-  static final IntNum FONT_SIZE_SMALL_VALUE;
+  static final IntNum TWELVE;
   static final SimpleSymbol FONT_TYPEFACE;
   static final IntNum FONT_SIZE_VALUE;
   static final SimpleSymbol FONT_SIZE;
@@ -344,18 +344,17 @@ public class Net_NoInter extends Form implements Runnable {
       LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       MATERIAL_CARD2_CLICK = (SimpleSymbol) new SimpleSymbol("MaterialCard2$Click").readResolve();
       MATERIAL_CARD2_TYPE = new FString("com.google.appinventor.components.runtime.MaterialCard");
-      WIDTH_VALUE_2 = IntNum.make(-1070);
-      STROKE_COLOR_VALUE_2 = IntNum.make(new int[] { -12303292, 0 });
-      CARD_HEIGHT_VALUE = IntNum.make(45);
-      WHITE_VALUE = IntNum.make(16777215);
+      MATERIAL_CARD2_WIDTH_VALUE = IntNum.make(-1070);
+      MATERIAL_CARD2_STROKE_COLOR_VALUE = IntNum.make(new int[] { -12303292, 0 });
+      MATERIAL_CARD2_HEIGHT_VALUE = IntNum.make(45);
+      COLOR_NONE_VALUE = IntNum.make(16777215);
       MATERIAL_CARD2 = (SimpleSymbol) new SimpleSymbol("MaterialCard2").readResolve();
       MATERIAL_CARD2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MaterialCard");
       SPACE_VIEW5_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       SPACE_VIEW5 = (SimpleSymbol) new SimpleSymbol("SpaceView5").readResolve();
       SPACE_VIEW5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       LABEL46_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      // Despite the name, this value is 4294967295, because the two-word form makes it positive.
-      TEXT_COLOR_MINUS_ONE_VALUE = IntNum.make(new int[] { -1, 0 });
+      TEXT_COLOR_WHITE_VALUE = IntNum.make(new int[] { -1, 0 });
       TEXT_ALIGNMENT_VALUE = IntNum.make(1);
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
@@ -421,7 +420,7 @@ public class Net_NoInter extends Form implements Runnable {
       TEXT_COLOR_VALUE = IntNum.make(new int[] { -16711680, 0 });
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      FONT_SIZE_SMALL_VALUE = IntNum.make(12);
+      TWELVE = IntNum.make(12);
       FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       FONT_SIZE_VALUE = IntNum.make(25);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -886,9 +885,7 @@ public class Net_NoInter extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, "Teko-Regular.ttf", TYPE_TEXT);
-    // The bottom margin reuses FONT_SIZE_SMALL_VALUE (12). Changing that constant also changes
-    // SpaceView5's height.
-    runtime.setAndCoerceProperty$Ex(LABEL3, MARGIN_BOTTOM, FONT_SIZE_SMALL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, MARGIN_BOTTOM, TWELVE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, MARGIN_LEFT, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, MARGIN_RIGHT, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, MARGIN_TOP, ZERO, TYPE_NUMBER);
@@ -904,7 +901,7 @@ public class Net_NoInter extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE, "Teko-Regular.ttf", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(LABEL3, MARGIN_BOTTOM, FONT_SIZE_SMALL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3, MARGIN_BOTTOM, TWELVE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, MARGIN_LEFT, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, MARGIN_RIGHT, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3, MARGIN_TOP, ZERO, TYPE_NUMBER);
@@ -1120,7 +1117,7 @@ public class Net_NoInter extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL46, PADDING_TOP, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL46, TEXT, "Try Again", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL46, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL46, TEXT_COLOR, TEXT_COLOR_MINUS_ONE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL46, TEXT_COLOR, TEXT_COLOR_WHITE_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL46, WIDTH, NEGATIVE_TWO, TYPE_NUMBER);
   }
 
@@ -1139,13 +1136,12 @@ public class Net_NoInter extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL46, PADDING_TOP, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL46, TEXT, "Try Again", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL46, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LABEL46, TEXT_COLOR, TEXT_COLOR_MINUS_ONE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL46, TEXT_COLOR, TEXT_COLOR_WHITE_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL46, WIDTH, NEGATIVE_TWO, TYPE_NUMBER);
   }
 
   static Object configureSpaceView5InRepl() throws Throwable {
-    // The height reuses FONT_SIZE_SMALL_VALUE (12), the same constant as Label3's bottom margin.
-    runtime.setAndCoerceProperty$Ex(SPACE_VIEW5, HEIGHT, FONT_SIZE_SMALL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACE_VIEW5, HEIGHT, TWELVE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACE_VIEW5, MARGIN_BOTTOM, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACE_VIEW5, MARGIN_LEFT, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACE_VIEW5, MARGIN_RIGHT, ZERO, TYPE_NUMBER);
@@ -1157,7 +1153,7 @@ public class Net_NoInter extends Form implements Runnable {
   }
 
   static Object configureSpaceView5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACE_VIEW5, HEIGHT, FONT_SIZE_SMALL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACE_VIEW5, HEIGHT, TWELVE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACE_VIEW5, MARGIN_BOTTOM, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACE_VIEW5, MARGIN_LEFT, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPACE_VIEW5, MARGIN_RIGHT, ZERO, TYPE_NUMBER);
@@ -1171,11 +1167,11 @@ public class Net_NoInter extends Form implements Runnable {
   static Object configureMaterialCard2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, ALIGN_HORIZONTAL, HORIZONTAL_ALIGN_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, ALIGN_VERTICAL, VERTICAL_ALIGN_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, BACKGROUND_COLOR, WHITE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, BACKGROUND_COLOR, COLOR_NONE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, ELEVATION, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, HEIGHT, CARD_HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, HEIGHT, MATERIAL_CARD2_HEIGHT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, MARGIN_BOTTOM, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, MARGIN_LEFT, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, MARGIN_RIGHT, ZERO, TYPE_NUMBER);
@@ -1183,27 +1179,27 @@ public class Net_NoInter extends Form implements Runnable {
     // STROKE_WIDTH_VALUE (5). Editing one of these constants restyles both cards.
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, MARGIN_TOP, MATERIAL_CARD_MARGIN_TOP_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, RADIUS, RADIUS_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, STROKE_COLOR, STROKE_COLOR_VALUE_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, STROKE_COLOR, MATERIAL_CARD2_STROKE_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, STROKE_WIDTH, STROKE_WIDTH_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, WIDTH, WIDTH_VALUE_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, WIDTH, MATERIAL_CARD2_WIDTH_VALUE, TYPE_NUMBER);
   }
 
   static Object configureMaterialCard2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, ALIGN_HORIZONTAL, HORIZONTAL_ALIGN_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, ALIGN_VERTICAL, VERTICAL_ALIGN_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, BACKGROUND_COLOR, WHITE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, BACKGROUND_COLOR, COLOR_NONE_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, ELEVATION, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, HEIGHT, CARD_HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, HEIGHT, MATERIAL_CARD2_HEIGHT_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, MARGIN_BOTTOM, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, MARGIN_LEFT, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, MARGIN_RIGHT, ZERO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, MARGIN_TOP, MATERIAL_CARD_MARGIN_TOP_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, RADIUS, RADIUS_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, STROKE_COLOR, STROKE_COLOR_VALUE_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, STROKE_COLOR, MATERIAL_CARD2_STROKE_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, STROKE_WIDTH, STROKE_WIDTH_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, WIDTH, WIDTH_VALUE_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(MATERIAL_CARD2, WIDTH, MATERIAL_CARD2_WIDTH_VALUE, TYPE_NUMBER);
   }
 
   /**
