@@ -1011,8 +1011,8 @@ public class Net_Home extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Environment environment = form$Mnenvironment;
-    return (!(environment == null) && environment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1154,7 +1154,6 @@ public class Net_Home extends Form implements Runnable {
           rest = componentPair.getCdr();
           Object componentDescriptor = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentDescriptor);
-          lists.cadddr.apply1(componentDescriptor);
           Object componentType = lists.cadr.apply1(componentDescriptor);
           Object containerName = lists.car.apply1(componentDescriptor);
           Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1174,7 +1173,6 @@ public class Net_Home extends Form implements Runnable {
           Pair componentPair = (Pair) rest;
           rest = componentPair.getCdr();
           Object componentDescriptor = componentPair.getCar();
-          lists.caddr.apply1(componentDescriptor);
           Object initThunk = lists.cadddr.apply1(componentDescriptor);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1185,7 +1183,6 @@ public class Net_Home extends Form implements Runnable {
           components = componentPair.getCdr();
           Object componentDescriptor = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentDescriptor);
-          lists.cadddr.apply1(componentDescriptor);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError errorDesc) {

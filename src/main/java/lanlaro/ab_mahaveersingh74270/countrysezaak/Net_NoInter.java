@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1030,14 +1029,12 @@ public class Net_NoInter extends Form implements Runnable {
    */
   public Object MaterialCard1$Click() throws Throwable {
     runtime.setThisForm();
-    Object result;
     if (runtime.callComponentMethod(NETWORK_TOOLS1, IS_CONNECTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      ModuleMethod methodName;
       Pair arguments;
-      PairWithPosition closure;
+      PairWithPosition argumentTypes;
       // The start value is checked as text: IS_TEXT_EMPTY_POS supplies the argument type list
       // (text).
-      Object res = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList
+      Object startValueEmpty = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList
           .list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
               "get start value")),
           IS_TEXT_EMPTY_POS,
@@ -1045,28 +1042,26 @@ public class Net_NoInter extends Form implements Runnable {
       // An empty start value sends the user to "Screen1". Otherwise the start value itself is used
       // as the screen name. Example: opened with start value "Screen3", a connected click returns
       // to "Screen3".
-      if (res != Boolean.FALSE) {
-        methodName = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+      if (startValueEmpty != Boolean.FALSE) {
         // close screen is called before open another screen, the same in both branches; only the
         // target differs.
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         arguments = LList.list2("Screen1", "Net_NoInter");
         // The (text any) list gives the argument types for the screen name and the start value.
-        closure = TEXT_ANY_POS_1;
+        argumentTypes = TEXT_ANY_POS_1;
       }
       else {
-        methodName = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         arguments = LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
             "get start value"), "Net_NoInter");
-        closure = TEXT_ANY_POS_2;
+        argumentTypes = TEXT_ANY_POS_2;
       }
-      result = runtime.callYailPrimitive(methodName, arguments, closure, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, arguments,
+          argumentTypes, "open another screen with start value");
     }
     else {
-      result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("No Internet"), SHOW_ALERT_POS);
+      return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("No Internet"), SHOW_ALERT_POS);
     }
-    return result;
   }
 
   static Object configureVerticalArrangement3InRepl() throws Throwable {
@@ -1273,41 +1268,38 @@ public class Net_NoInter extends Form implements Runnable {
    * returns Values.empty and the screen stays.
    */
   public Object NetworkTools1$NetworkChanged(Object isConnected) throws Throwable {
-    Object variable = runtime.sanitizeComponentData(isConnected);
+    Object connected = runtime.sanitizeComponentData(isConnected);
     runtime.setThisForm();
     // A Package value is reported as an unbound $isConnected through signalRuntimeError. That
     // call's result then decides the branch like any other value.
-    if (variable instanceof Package ?
+    if (connected instanceof Package ?
         runtime.signalRuntimeError(
             strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(IS_CONNECTED_VARIABLE),
                 " is not bound in the current context"),
             "Unbound Variable") != Boolean.FALSE :
-        variable != Boolean.FALSE) {
-      ModuleMethod methodName;
+        connected != Boolean.FALSE) {
       Pair arguments;
-      PairWithPosition closure;
-      Object res = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList
+      PairWithPosition argumentTypes;
+      Object startValueEmpty = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList
           .list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
               "get start value")),
           TEXT_POS_3,
           "is text empty?");
       // A non-empty start value names the target screen; an empty one leads to "Screen1".
-      if (res == Boolean.FALSE) {
-        methodName = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+      if (startValueEmpty == Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         arguments = LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
             "get start value"), "Net_NoInter");
-        closure = TEXT_ANY_POS_4;
+        argumentTypes = TEXT_ANY_POS_4;
       }
       else {
-        methodName = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         arguments = LList.list2("Screen1", "Net_NoInter");
-        closure = TEXT_ANY_POS_3;
+        argumentTypes = TEXT_ANY_POS_3;
       }
-      return runtime.callYailPrimitive(methodName, arguments, closure,
-          "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, arguments,
+          argumentTypes, "open another screen with start value");
     }
     return Values.empty;
   }
@@ -1344,8 +1336,8 @@ public class Net_NoInter extends Form implements Runnable {
    * null returns null, not the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Environment environment = form$Mnenvironment;
-    return (!(environment == null) && environment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -1555,7 +1547,6 @@ public class Net_NoInter extends Form implements Runnable {
           rest = componentPair.getCdr();
           Object componentDescriptor = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentDescriptor);
-          lists.cadddr.apply1(componentDescriptor);
           Object componentType = lists.cadr.apply1(componentDescriptor);
           Object containerName = lists.car.apply1(componentDescriptor);
           // Descriptor layout is (container symbol, type name, component symbol, init thunk), as
@@ -1586,7 +1577,6 @@ public class Net_NoInter extends Form implements Runnable {
           Pair componentPair = (Pair) rest;
           rest = componentPair.getCdr();
           Object componentDescriptor = componentPair.getCar();
-          lists.caddr.apply1(componentDescriptor);
           Object initThunk = lists.cadddr.apply1(componentDescriptor);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1599,7 +1589,6 @@ public class Net_NoInter extends Form implements Runnable {
           components = componentPair.getCdr();
           Object componentDescriptor = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentDescriptor);
-          lists.cadddr.apply1(componentDescriptor);
           // Initialises the object stored into the field during the first pass, not a fresh lookup
           // in the environment.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1621,15 +1610,14 @@ public class Net_NoInter extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol(
+        (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
