@@ -3778,7 +3778,6 @@ public class Net_Home$frame extends ModuleBody {
             case 13:
                 return this.$main.getSimpleName(obj);
             case 14: {
-                Net_Home home = this.$main;
                 Bundle bundle;
                 try {
                     // A null argument passes this cast unchanged, because casting null never
@@ -3787,24 +3786,22 @@ public class Net_Home$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                home.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 15:
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 17: {
-                Net_Home home = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return home.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 19: {
-                Net_Home home = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -3814,7 +3811,7 @@ public class Net_Home$frame extends ModuleBody {
                 // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE objects.
                 // This matters because the check on selector 28 below compares its flag by
                 // identity against Boolean.FALSE.
-                return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 24:
                 // Procedures with no meaningful result return Values.empty rather than null.
@@ -3870,18 +3867,16 @@ public class Net_Home$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 16: {
-                Net_Home home = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                home.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 17: {
-                Net_Home home = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -3890,17 +3885,16 @@ public class Net_Home$frame extends ModuleBody {
                 }
                 // This is the two-argument lookup, which passes obj2 on to the form method. The
                 // one-argument form in apply1 calls the overload without it.
-                return home.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 20: {
-                Net_Home home = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                home.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 21:
@@ -3950,22 +3944,21 @@ public class Net_Home$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 27: {
-                Net_Home home = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -3977,19 +3970,19 @@ public class Net_Home$frame extends ModuleBody {
                 }
                 // The boolean result is boxed to the shared Boolean constants, the same way as in
                 // apply1.
-                return home.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args)
+                    ? Boolean.TRUE : Boolean.FALSE;
             }
             case 28: {
-                Net_Home home = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String string;
+                String eventName;
                 try {
-                    string = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
@@ -4004,7 +3997,7 @@ public class Net_Home$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent has no result, so the call yields Values.empty.
-                home.dispatchGenericEvent(component, string, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
@@ -4018,20 +4011,20 @@ public class Net_Home$frame extends ModuleBody {
      * ArrayIndexOutOfBoundsException here.
      */
     @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 75:
                 // This selector reads nine elements, indices 0 to 8, so the array must hold at
                 // least nine values. Any elements past index 8 are ignored.
-                return this.$main.any$MaxNative$Loaded(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6], objArr[7], objArr[8]);
+                return this.$main.any$MaxNative$Loaded(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
             case 79:
                 // Selectors 79 and 80 each read five elements, indices 0 to 4, so the array must
                 // hold at least five values.
-                return Net_Home.lambda58(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return Net_Home.lambda58(args[0], args[1], args[2], args[3], args[4]);
             case 80:
-                return Net_Home.lambda60(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return Net_Home.lambda60(args[0], args[1], args[2], args[3], args[4]);
             default:
-                return super.applyN(moduleMethod, objArr);
+                return super.applyN(moduleMethod, args);
         }
     }
 }
