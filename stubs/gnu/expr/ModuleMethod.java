@@ -6,15 +6,11 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
   private final int numArgs;
-  private final Map<String, Object> properties = new HashMap<>();
 
   /** Arity packs min | max << 12; see ModuleBody.matchN. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -32,8 +28,8 @@ public class ModuleMethod extends Procedure {
     return name == null ? null : name.toString();
   }
 
+  /** Properties such as source-location serve Kawa's own error messages, which this one has none of. */
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
   }
 
   /**

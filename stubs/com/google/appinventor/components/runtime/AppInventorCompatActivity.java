@@ -5,10 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
   /** The compiled forms ask for the classic look, which is the only one this activity has. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

@@ -18,9 +18,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private static Form activeForm;
 
   private LinearLayout content;
-  private String appName;
-  private boolean showListsAsJson;
-  private String sizing;
 
   /** The screen whose blocks run now: the one in front, or one that is stopping. */
   public static Form getActiveForm() {
@@ -128,8 +125,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     showTitleBar(enabled);
   }
 
+  /** The app's name is the manifest's label. */
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int color) {
@@ -158,12 +155,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
+  /** No screen shows a list, so the list format changes nothing. */
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
+  /** Sizes are in dp on every screen, whatever the mode. */
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void StatusBarColor(int color) {
